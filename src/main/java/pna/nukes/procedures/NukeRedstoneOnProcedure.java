@@ -14,13 +14,13 @@ public class NukeRedstoneOnProcedure {
 		// If the accessor is not a Level, there is no sound and no explosion.
 		if (world instanceof Level _level) {
 			_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-					ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nukes:tffoe")), SoundSource.MASTER, (float) 1, (float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nukes:tffoe")), SoundSource.MASTER, 1, 1);
 			// The boom sound is queued 5200 after the first sound, and the explosion 24 after
 			// that: 5224 in total from the trigger.
 			NukesMod.queueServerWork(5200, () -> {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nukes:tffoe-boom")), SoundSource.MASTER, (float) 1, (float) 1);
-				NukesMod.queueServerWork(24, () -> _level.m_254849_(null, (x), (y), (z), (float) (666), Level.ExplosionInteraction.TNT));
+						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("nukes:tffoe-boom")), SoundSource.MASTER, 1, 1);
+				NukesMod.queueServerWork(24, () -> _level.m_254849_(null, x, y, z, 666, Level.ExplosionInteraction.TNT));
 			});
 		}
 	}
